@@ -1,0 +1,24 @@
+// Stand-in.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class EventBus
+{
+	List<Object> listeners = new ArrayList<Object>();
+	public void register(Object listener)
+	{
+		listeners.add(listener);
+	}
+	public void post(Object event) throws Exception
+	{
+		for(Object listener : listeners)
+		{
+			for(Method method : listener.getClass().getMethods())
+			{
+				if(method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+			}
+		}
+	}
+}
