@@ -28,7 +28,7 @@ public class Handler
 	
 	/**
 	 * Registering on both buses lets this one object get both the tick and the tooltip events. mc
-	 * is set here, so load must run before the first tick reaches line 261.
+	 * is set here, so load must run before the first tick.
 	 */
 	public void load()
 	{
