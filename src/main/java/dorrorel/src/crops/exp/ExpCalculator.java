@@ -79,15 +79,11 @@ public class ExpCalculator implements ICropCalculator
 			delta = Math.abs(first.stat(i) - second.stat(i));
 			value = value + (-delta+2);
 		}
-		String one;
-		String two;
 		for(int x = 0;x<first.attributes().length;x++)
 		{
-			one = first.attributes()[x];
 			for(int y = 0;y<second.attributes().length;y++)
 			{
-				two = second.attributes()[y];
-				if(one.equalsIgnoreCase(two))
+				if(first.attributes()[x].equalsIgnoreCase(second.attributes()[y]))
 				{
 					value = value + 5;
 				}
@@ -98,7 +94,7 @@ public class ExpCalculator implements ICropCalculator
 		int diff = first.tier() - second.tier();
 		if(diff > 1)
 		{
-			value = value - 2 * (diff);
+			value = value - 2 * diff;
 		}
 		if(diff < -3)
 		{
