@@ -4,7 +4,7 @@ package cpw.mods.fml.common;
 public @interface Mod
 {
 	String modid();
-	public @interface EventHandler
+	@interface EventHandler
 	{
 	}
 }
