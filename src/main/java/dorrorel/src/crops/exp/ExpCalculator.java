@@ -23,48 +23,48 @@ public class ExpCalculator implements ICropCalculator
 	
 	public List<BreedMap> getBreeds(CropCard... crops)
 	{
-		List<BreedMap> map = new ArrayList<BreedMap>();
-		HashMap<CropCard, Integer> cards = new HashMap<CropCard, Integer>();
-		List<CropCard> card = IC2NeiPlugin.allCrops;
+		List<BreedMap> breeds = new ArrayList<BreedMap>();
+		HashMap<CropCard, Integer> scores = new HashMap<CropCard, Integer>();
+		List<CropCard> allCrops = IC2NeiPlugin.allCrops;
 		// Index 0 of allCrops is never offered as a result.
-		for(int i = 1;i<card.size();i++)
+		for(int i = 1;i<allCrops.size();i++)
 		{
 			for(int x = 0;x<crops.length;x++)
 			{
-				CropCard key = card.get(i);
-				CropCard value = crops[x];
+				CropCard candidate = allCrops.get(i);
+				CropCard parent = crops[x];
 				// Null slots and self-pairs are skipped, so the 500 branch of getPoints is never
 				// reached from here.
-				if(key == null || value == null || key == value) continue;
-				int points = getPoints(key,value);
+				if(candidate == null || parent == null || candidate == parent) continue;
+				int points = getPoints(candidate,parent);
 				// Scores add up over every selected crop, and a candidate is kept only when a
 				// pairing scored above zero.
 				if(points > 0)
 				{
-					if(cards.containsKey(key))
+					if(scores.containsKey(candidate))
 					{
-						cards.put(key, points+cards.get(key));
+						scores.put(candidate, points+scores.get(candidate));
 					}
 					else
 					{
-						cards.put(key,points);
+						scores.put(candidate,points);
 					}
 				}
 			}
 		}
 		// Every BreedMap shares this one array.
-		BreedEntry[] entry = new BreedEntry[crops.length];
-		for(int i = 0;i<entry.length;i++)
+		BreedEntry[] parents = new BreedEntry[crops.length];
+		for(int i = 0;i<parents.length;i++)
 		{
-			entry[i] = new BreedEntry(crops[i]);
+			parents[i] = new BreedEntry(crops[i]);
 		}
-		for(Map.Entry<CropCard, Integer> entries : cards.entrySet())
+		for(Map.Entry<CropCard, Integer> score : scores.entrySet())
 		{
-			ItemStack item = IC2NeiPlugin.displayItems.get(entries.getKey());
-			if(IC2NeiPlugin.displayOtherItems) item = CropPluginAPI.instance.getDisplayItem(entries.getKey());
-			map.add(new BreedMap(entries.getKey(),entries.getValue(),item,entry));
+			ItemStack item = IC2NeiPlugin.displayItems.get(score.getKey());
+			if(IC2NeiPlugin.displayOtherItems) item = CropPluginAPI.instance.getDisplayItem(score.getKey());
+			breeds.add(new BreedMap(score.getKey(),score.getValue(),item,parents));
 		}
-		return map;
+		return breeds;
 	}
 	
 	public int getPoints(CropCard first, CropCard second)
