@@ -30,7 +30,7 @@ public class GuiCropCalculator extends GuiContainer
 	{
 		int row = mouseY / 20;
 		List<CropCard> crops = container.getCrops();
-		if((key != '+' && key != '-') || row > 3 || crops.isEmpty())
+		if((key != '+' && key != '-') || row >= rows.length || crops.isEmpty())
 		{
 			super.func_73869_a(key, code);
 			return;
