@@ -3,9 +3,8 @@ package net.minecraft.client.gui;
 
 public class FontRenderer
 {
-	public int func_78276_b(String text, int x, int y, int color)
+	public void func_78276_b(String text, int x, int y, int color)
 	{
 		System.out.println(text + " @" + x + "," + y);
-		return x;
 	}
 }
